@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -29,7 +29,6 @@ public class Player extends CommandSender {
         this.health = health;
     }
 
-    @Override
     public String toString() {
         return name + " " + health + "/" + maxHealth;
     }

@@ -25,7 +25,7 @@ public class SetHearts extends JavaPlugin {
             if(cmd.getName().equalsIgnoreCase("sethearts")){
                 Player player = (Player) sender;
                 if (player.hasPermission("sethearts.set")){
-                if (args.length < 2) {
+                if (args.length < 2 || !args[1].matches("\\d*\\.?\\d+") || new Float(args[1]) <= 0) {
                     player.sendMessage(ChatColor.RED + "Usage: /sethearts <Player> <Amount>");
                 } else if(new Float(args[1]) > 1000){
                     player.sendMessage(ChatColor.RED + "The max amount of hearts must be under 1000");
@@ -45,6 +45,6 @@ public class SetHearts extends JavaPlugin {
         } else {
             sender.sendMessage(ChatColor.GREEN + "Sorry! This command is only for players!");
         }
-    return false;
+    return true;
     }
 }
